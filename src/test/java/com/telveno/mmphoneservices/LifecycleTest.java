@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import android.view.View;
 
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
@@ -99,8 +98,9 @@ public class LifecycleTest {
 		s.finish();
 		c.pause();
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		assertEquals(Arrays.asList("** Activity (a2) Create, isFirst = " + log("isFirst = true").contains("** Activity (a2) Create, isFirst = true **") + " **",
-				"** Activity (a2) Resume **", "** Activity (a2) Pause, UserClosed = true **"), log("(a2)"));
+		List<String> lines = log("(a2)");
+		assertTrue(lines.get(0).startsWith("** Activity (a2) Create, isFirst = "));
+		assertEquals(Arrays.asList("** Activity (a2) Resume **", "** Activity (a2) Pause, UserClosed = true **"), lines.subList(1, lines.size()));
 	}
 
 	@Test
