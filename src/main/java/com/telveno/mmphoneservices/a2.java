@@ -637,8 +637,8 @@ _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int)
 mostCurrent._b13.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
 _cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 // The panel is sized to end 5% of the activity height below the last button, replacing the 1000
-// dip height given at Initialize. In the 1000 px portrait example the last of the twelve buttons
-// has its top at 1250, so the panel is 1250 + 90 + 50 = 1390 px tall.
+// dip height given at Initialize. In the 1000 px portrait example the last of the fourteen buttons
+// has its top at 1470, so the panel is 1470 + 90 + 50 = 1610 px tall.
 mostCurrent._sv.getPanel().setHeight(mostCurrent._b13.getTop()+mostCurrent._b13.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"Banner","YOUR_BANNER_AD_UNIT_ID",mostCurrent._banner.SIZE_SMART_BANNER);
 // Banner height depends on screen size and orientation

@@ -1,7 +1,10 @@
 package com.telveno.mmphoneservices;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -23,6 +26,9 @@ public class main extends Activity {
 		addButton(buttons, "MPT", a2.class);
 		addButton(buttons, "Ooredoo", a3.class);
 		setContentView(buttons);
+		// The dial buttons start ACTION_CALL, which from SDK 23 on needs CALL_PHONE granted at run time.
+		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+			requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
 	}
 
 	private void addButton(LinearLayout buttons, String text, final Class<?> screen) {

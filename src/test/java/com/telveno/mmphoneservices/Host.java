@@ -2,6 +2,7 @@ package com.telveno.mmphoneservices;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The phone's part, done in Robolectric: starts activities, lets posted work run, finds and taps views. */
@@ -33,8 +35,9 @@ final class Host {
 		}
 	}
 
-	/** Starts main, taps its button that shows the word, and opens the screen that it starts. */
+	/** Starts main, as on a phone where the user let it make calls, taps its button that shows the word, and opens the screen that it starts. */
 	static ActivityController<? extends Activity> open(String word) {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
 		Activity m = start(new Intent(Intent.ACTION_MAIN).setClassName("com.telveno.mmphoneservices", "com.telveno.mmphoneservices.main")).get();
 		find(m.getWindow().getDecorView(), word).performClick();
 		return start(shadowOf(m).getNextStartedActivity());

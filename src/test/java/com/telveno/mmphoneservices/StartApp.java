@@ -75,7 +75,8 @@ public class StartApp {
 		if (extras != null) {
 			for (String key : extras.keySet()) {
 				Object value = extras.get(key);
-				s.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+				s.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]"
+							: value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
 			}
 		}
 		return s.toString();

@@ -1,8 +1,14 @@
 package com.telveno.mmphoneservices;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 
 import anywheresoftware.b4a.objects.Timer;
 
@@ -20,6 +26,12 @@ public class StartTest {
 		assertTrue(mpt._tt.getObject().getText().toString().startsWith("MPT"));
 		a3 ooredoo = (a3) Host.open("Ooredoo").get();
 		assertTrue(ooredoo._tt.getObject().getText().toString().startsWith("Ooredoo"));
+	}
+
+	@Test
+	public void mainAsksForThePermissionThatDiallingNeeds() {
+		Activity m = Host.start(new Intent(Intent.ACTION_MAIN).setClassName("com.telveno.mmphoneservices", "com.telveno.mmphoneservices.main")).get();
+		assertArrayEquals(new String[] { Manifest.permission.CALL_PHONE }, shadowOf(m).getLastRequestedPermission().requestedPermissions);
 	}
 
 	@Test
