@@ -480,182 +480,182 @@ mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._b00.getObject
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
 // The scroll view fills the band from 8% to 92% of the activity height, across the full width.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
-// _cf is the button height, _cf1 the top of the next button; both are larger in landscape
-int _cf = 0;
-int _cf1 = 0;
+// The button height and the top of the next button; both are larger in landscape
+int _height = 0;
+int _top = 0;
 // Landscape here means the height is less than the width. Example in portrait with a 1000 px tall
 // activity: buttons are 90 px high, and the first top is 40 px.
 if (mostCurrent._activity.getHeight()<mostCurrent._activity.getWidth()) { 
-_cf = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
-_cf1 = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
+_height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
+_top = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
  }else {
-_cf = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA);
-_cf1 = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4),mostCurrent.activityBA);
+_height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA);
+_top = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4),mostCurrent.activityBA);
  };
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._b1.setText("\u1016\u102f\u1014\u1039\u1038\u1014\u1036\u1015\u102b\u1010\u1039\u103b\u1015\u1014\u1039\u107e\u1000\u100a\u1039\u1037\u101b\u1014\u1039");
 mostCurrent._b1.setTextSize((float) (15));
 mostCurrent._b1.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // The second argument is the corner radius. Each button gets its own drawable.
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b1.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
 // Each button's top moves down by the button height plus a gap of 2% of the activity height. In
 // the 1000 px portrait example the tops are 40, 150, 260 and so on, in 110 px steps. This step
-// must follow each AddView, since the next button reads _cf1.
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+// must follow each AddView, since the next button reads _top.
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b22.Initialize(mostCurrent.activityBA,"b22");
 mostCurrent._b22.setText("\u1016\u102f\u1014\u1039\u1038\u1031\u1018\u103b\u1016\u100a\u1039\u1037\u101b\u1014\u1039");
 mostCurrent._b22.setTextSize((float) (15));
 mostCurrent._b22.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b22.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b22.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b22.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText("\u1016\u102f\u1014\u1039\u1038\u1031\u1018\u1005\u1005\u1039\u1031\u1006\u1038\u101b\u1014\u1039");
 mostCurrent._b2.setTextSize((float) (15));
 mostCurrent._b2.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b2.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText("\u1016\u102f\u1014\u1039\u1038\u1031\u1018\u101c\u108a\u1032\u101b\u1014\u1039");
 mostCurrent._b3.setTextSize((float) (15));
 mostCurrent._b3.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 mostCurrent._b3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b3.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText("\u1016\u102f\u1014\u1039\u1038\u103b\u1015\u1014\u1039\u1031\u1001\u105a\u1001\u102d\u102f\u1004\u1039\u1038\u101b\u1014\u1039");
 mostCurrent._b4.setTextSize((float) (15));
 mostCurrent._b4.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b4.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b5.Initialize(mostCurrent.activityBA,"b5");
 mostCurrent._b5.setText("\u1016\u102f\u1014\u1039\u1038\u1031\u1004\u103c\u1031\u1001\u103a\u101b\u1014\u1039");
 mostCurrent._b5.setTextSize((float) (15));
 mostCurrent._b5.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b5.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b5.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b5.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b6.Initialize(mostCurrent.activityBA,"b6");
 mostCurrent._b6.setText("\u1021\u103b\u1001\u102c\u1038\u1016\u102f\u1014\u1039\u1038 \u1031\u1004\u103c\u103b\u1016\u100a\u1039\u1037\u1031\u1015\u1038\u101b\u1014\u1039");
 mostCurrent._b6.setTextSize((float) (15));
 mostCurrent._b6.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b6.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b6.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b6.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b7.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._b7.setText("\u1021\u1004\u1039\u1010\u102c\u1014\u1000\u1039 \u1005\u1019\u1010\u1039\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
 mostCurrent._b7.setTextSize((float) (15));
 mostCurrent._b7.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b7.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b8.Initialize(mostCurrent.activityBA,"b8");
 mostCurrent._b8.setText("\u1021\u1004\u1039\u1010\u102c\u1014\u1000\u1039 \u101c\u1000\u1039\u1000\u103a\u1014\u1039\u1005\u1005\u1039\u1031\u1006\u1038\u101b\u1014\u1039");
 mostCurrent._b8.setTextSize((float) (15));
 mostCurrent._b8.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b8.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b8.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b8.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b9.Initialize(mostCurrent.activityBA,"b9");
 mostCurrent._b9.setText("Bonus \u101c\u1000\u1039\u1000\u103a\u1014\u1039\u1005\u1005\u1039\u1031\u1006\u1038\u101b\u1014\u1039");
 mostCurrent._b9.setTextSize((float) (15));
 mostCurrent._b9.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b9.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b9.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b9.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b10.Initialize(mostCurrent.activityBA,"b10");
 mostCurrent._b10.setText("\u1016\u102f\u1014\u1039\u1038\u1031\u103b\u1015\u102c\u1005\u1019\u1010\u1039\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
 mostCurrent._b10.setTextSize((float) (15));
 mostCurrent._b10.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b10.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b10.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b10.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b11.Initialize(mostCurrent.activityBA,"b11");
 mostCurrent._b11.setText("4G \u101b\u1019\u101b \u1005\u1005\u1039\u1031\u1006\u1038\u101b\u1014\u1039");
 mostCurrent._b11.setTextSize((float) (15));
 mostCurrent._b11.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b11.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b11.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b11.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b12.Initialize(mostCurrent.activityBA,"b12");
 mostCurrent._b12.setText("\u1018\u102c\u101e\u102c\u1005\u1000\u102c\u1038\u1031\u103b\u1015\u102c\u1004\u1039\u1038\u101c\u1032\u101b\u1014\u1039");
 mostCurrent._b12.setTextSize((float) (15));
 mostCurrent._b12.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b12.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b12.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b12.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b13.Initialize(mostCurrent.activityBA,"b13");
 mostCurrent._b13.setText("Call Center \u1016\u102f\u1014\u1039\u1038\u1006\u1000\u1039\u1031\u1019\u1038\u103b\u1019\u1014\u1039\u1038\u101b\u1014\u1039");
 mostCurrent._b13.setTextSize((float) (15));
 mostCurrent._b13.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b13.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b13.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_cf1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_cf);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b13.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),_height);
 _cs = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _cs.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (230),(int) (149),(int) (0)),(int) (20));
 mostCurrent._b13.setBackground((android.graphics.drawable.Drawable)(_cs.getObject()));
-_cf1 = (int) (_cf1+_cf+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_height+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 // The panel is sized to end 5% of the activity height below the last button, replacing the 1000
 // dip height given at Initialize. In the 1000 px portrait example the last of the fourteen buttons
 // has its top at 1470, so the panel is 1470 + 90 + 50 = 1610 px tall.
 mostCurrent._sv.getPanel().setHeight(mostCurrent._b13.getTop()+mostCurrent._b13.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"Banner","YOUR_BANNER_AD_UNIT_ID",mostCurrent._banner.SIZE_SMART_BANNER);
 // Banner height depends on screen size and orientation
-int _bh = 0;
+int _bannerheight = 0;
 // If the approximate screen size is under 6 inches, the banner is 32 dip in landscape and 50 dip
 // in portrait; otherwise it is 90 dip.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
 if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_bh = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
  }else {
-_bh = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
  };
  }else {
-_bh = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
-// The banner is anchored to the bottom edge: its top is the activity height minus _bh.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bh),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bh);
+// The banner is anchored to the bottom edge: its top is the activity height minus _bannerheight.
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
 mostCurrent._banner.LoadAd();
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._banner));
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","YOUR_INTERSTITIAL_AD_UNIT_ID");
