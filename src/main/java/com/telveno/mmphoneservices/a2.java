@@ -233,7 +233,7 @@ public com.telveno.mmphoneservices.a3 _a3 = null;
                     if (bmi.addToBar) {
 				        // Only items marked addToBar are asked to show in the action bar. The call
 				        // goes through reflection, and errors are printed, not thrown.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -250,7 +250,7 @@ public com.telveno.mmphoneservices.a3 _a3 = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id raises activity_actionbarhomeclick; every other item goes to the default
     // handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     } else

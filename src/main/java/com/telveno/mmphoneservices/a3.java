@@ -336,19 +336,14 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions,
 	}
     @Override
 	public boolean onCreateOptionsMenu(android.view.Menu menu) {
-        boolean b = false;
 		super.onCreateOptionsMenu(menu);
         try {
             // The home button is enabled only when the app handles its click. Reflection keeps
             // this usable below the API level that added ActionBar. Errors are printed and menu
             // building continues.
             if (processBA.subExists("activity_actionbarhomeclick")) {
-                Class<?> abc = Class.forName("android.app.ActionBar");
-                if (abc != null) {
-                
-                        abc.getMethod("setHomeButtonEnabled", boolean.class).invoke(
-                            this.getClass().getMethod("getActionBar").invoke(this), true);
-                }
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    this.getClass().getMethod("getActionBar").invoke(this), true);
             }
         }
         catch (Exception e) {
@@ -360,14 +355,14 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions,
         // Returning false here means no options menu is shown.
         if (menuItems == null)
 			return false;
-		for (final B4AMenuItem mi : menuItems) {
-			MenuItem mnu = menu.add(mi.title);
-			if (mi.drawable != null)
-				mnu.setIcon(mi.drawable);
+		for (final B4AMenuItem bmi : menuItems) {
+			MenuItem mi = menu.add(bmi.title);
+			if (bmi.drawable != null)
+				mi.setIcon(bmi.drawable);
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try { 
-                    if (mi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mnu, 1);
+                    if (bmi.addToBar) {
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
             }
                 catch (Exception e) {
@@ -376,16 +371,15 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions,
             }
 			// Event names are lower-cased with BA.cul, matching the lower-case names used when
 			// events are raised.
-			mnu.setOnMenuItemClickListener(new B4AMenuItemsClickListener(mi.eventName.toLowerCase(BA.cul)));
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
 		}
-        b = true;
-        return b;
+        return true;
 	}
 	@Override
 	public boolean onOptionsItemSelected(android.view.MenuItem item) {
         // Only this one item id raises the home-click event. Every other item falls through to the
         // default handling.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
 			processBA.raiseEvent(null, "activity_actionbarhomeclick");
 			return true;
         }
