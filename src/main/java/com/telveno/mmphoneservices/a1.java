@@ -397,12 +397,11 @@ public class a1 extends Activity implements B4AActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-         // Only the first permission and its result are forwarded; 0 is
-         // PackageManager.PERMISSION_GRANTED, so the flag is true when it was granted. An empty
-         // array yields an empty name and false.
+         // Only the first permission and its result are forwarded; the flag is true when it was
+         // granted. An empty array yields an empty name and false.
          Object[] o;
          if (permissions.length > 0)
-             o = new Object[] {permissions[0], (Object)(grantResults[0] == 0)};
+             o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
          else
              o = new Object[] {"", false};
          processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);

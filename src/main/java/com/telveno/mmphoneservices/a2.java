@@ -429,10 +429,10 @@ public com.telveno.mmphoneservices.a3 _a3 = null;
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		Object[] o;
-		// Only the first permission is reported, and 0 is PackageManager.PERMISSION_GRANTED. An
-		// empty permissions array is reported as an empty name and False.
+		// Only the first permission is reported. An empty permissions array is reported as an
+		// empty name and False.
 		if (permissions.length > 0)
-			o = new Object[] {permissions[0], grantResults[0] == 0};
+			o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 		else
 			o = new Object[] {"", false};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);

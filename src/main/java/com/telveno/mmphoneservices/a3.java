@@ -172,7 +172,7 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions,
 	// Only the first permission and its result are reported. An empty request is reported as an
 	// empty name and false.
 	if (permissions.length > 0)
-		o = new Object[] {permissions[0], grantResults[0] == 0};
+		o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 	else
 		o = new Object[] {"", false};
 	processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
