@@ -829,14 +829,14 @@ return "";
  * Opens a share chooser with a plain-text message and subject.
  */
 public static String  _img2_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _i1 = null;
-_i1 = new anywheresoftware.b4a.objects.IntentWrapper();
-_i1.Initialize(_i1.ACTION_SEND,"");
-_i1.SetType("text/plain");
-_i1.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.mmphoneservices");
-_i1.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
-_i1.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i1.getObject()));
+anywheresoftware.b4a.objects.IntentWrapper _myintent = null;
+_myintent = new anywheresoftware.b4a.objects.IntentWrapper();
+_myintent.Initialize(_myintent.ACTION_SEND,"");
+_myintent.SetType("text/plain");
+_myintent.PutExtra(_myintent.EXTRA_TEXT,"Download Free at : https://play.google.com/store/apps/details?id=com.telveno.mmphoneservices");
+_myintent.PutExtra(_myintent.EXTRA_SUBJECT,"Get Free!!");
+_myintent.WrapAsIntentChooser("Share App Via...");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_myintent.getObject());
 return "";
 }
 /**

@@ -789,10 +789,10 @@ public static String  _img2_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _myintent = new anywheresoftware.b4a.objects.IntentWrapper();
 _myintent.Initialize(_myintent.ACTION_SEND,"");
 _myintent.SetType("text/plain");
-_myintent.PutExtra(_myintent.EXTRA_TEXT,(Object)("Download Free at : https://play.google.com/store/apps/details?id=com.telveno.mmphoneservices"));
-_myintent.PutExtra(_myintent.EXTRA_SUBJECT,(Object)("Get Free!!"));
+_myintent.PutExtra(_myintent.EXTRA_TEXT,"Download Free at : https://play.google.com/store/apps/details?id=com.telveno.mmphoneservices");
+_myintent.PutExtra(_myintent.EXTRA_SUBJECT,"Get Free!!");
 _myintent.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_myintent.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_myintent.getObject());
 return "";
 }
 /**

@@ -758,13 +758,13 @@ return "";
 }
 public static String  _img2_click() throws Exception{
 // Sends a plain-text share through a chooser, so the user picks the target app each time.
-anywheresoftware.b4a.objects.IntentWrapper _in = new anywheresoftware.b4a.objects.IntentWrapper();
-_in.Initialize("android.intent.action.SEND","");
-_in.SetType("text/plain");
-_in.PutExtra("android.intent.extra.TEXT",(Object)("Download Free at : https://play.google.com/store/apps/details?id=com.telveno.mmphoneservices"));
-_in.PutExtra("android.intent.extra.SUBJECT",(Object)("Get Free!!"));
-_in.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.objects.IntentWrapper _myintent = new anywheresoftware.b4a.objects.IntentWrapper();
+_myintent.Initialize(_myintent.ACTION_SEND,"");
+_myintent.SetType("text/plain");
+_myintent.PutExtra(_myintent.EXTRA_TEXT,"Download Free at : https://play.google.com/store/apps/details?id=com.telveno.mmphoneservices");
+_myintent.PutExtra(_myintent.EXTRA_SUBJECT,"Get Free!!");
+_myintent.WrapAsIntentChooser("Share App Via...");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_myintent.getObject());
 return "";
 }
 public static String  _interstitial_adclosed() throws Exception{
