@@ -679,32 +679,32 @@ return "";
 public static String  _b1_click() throws Exception{
 // The '#' of the code is written as %23 because the number goes into a URI, where a bare '#'
 // starts the fragment. The intent returned by Call is passed to StartActivity.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc1.Call("*88%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc1.Call("*88%23"));
 return "";
 }
 public static String  _b10_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*124%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*124%23"));
 return "";
 }
 public static String  _b11_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*106*5%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*106*5%23"));
 return "";
 }
 public static String  _b12_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*106*9%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*106*9%23"));
 return "";
 }
 public static String  _b13_click() throws Exception{
 // A plain number with no '#', so nothing needs encoding.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc13.Call("106")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc13.Call("106"));
 return "";
 }
 public static String  _b2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*124%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*124%23"));
 return "";
 }
 public static String  _b22_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*123%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*123%23"));
 return "";
 }
 public static String  _b3_click() throws Exception{
@@ -717,7 +717,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox("*223*\u101c\u108a\u1032\u1019\u100a
 return "";
 }
 public static String  _b5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*800%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*800%23"));
 return "";
 }
 public static String  _b6_click() throws Exception{
@@ -725,15 +725,15 @@ anywheresoftware.b4a.keywords.Common.Msgbox("*123*\u1001\u1032\u103b\u1001\u1005
 return "";
 }
 public static String  _b7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*106*2%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*106*2%23"));
 return "";
 }
 public static String  _b8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*124*1%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*124*1%23"));
 return "";
 }
 public static String  _b9_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._pc2.Call("*224%23")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*224%23"));
 return "";
 }
 public static String  _changeselection(int _index,int _selectednumber) throws Exception{
@@ -805,7 +805,7 @@ return "";
 public static String  _interstitial_timer_tick() throws Exception{
 // Shows the interstitial when it has loaded; otherwise it starts another load so a later tick can
 // show it.
-if (mostCurrent._interstitial.getReady()==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._interstitial.getReady()) { 
 mostCurrent._interstitial.Show();
  }else {
 mostCurrent._interstitial.LoadAd();

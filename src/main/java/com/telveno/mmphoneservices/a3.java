@@ -624,7 +624,7 @@ mostCurrent._b13.setBackground((android.graphics.drawable.Drawable)(_cd13.getObj
 _top = (int) (_top+_bheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 // The panel ends 5% below the last button. In the portrait example it is 1360 + 90 + 50 = 1500 px,
 // which gives the scroll view its range.
-mostCurrent._sv.getPanel().setHeight((int) (mostCurrent._b13.getTop()+mostCurrent._b13.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)));
+mostCurrent._sv.getPanel().setHeight(mostCurrent._b13.getTop()+mostCurrent._b13.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"Banner","ca-app-pub-0000000000000000/0000000000",anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
 _bheight = 0;
 // Banner height depends on screen size and orientation.
@@ -653,7 +653,6 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Always returns false. Through HandleKeyDelayed this makes back finish the activity and passes
 // other keys to the system.
-if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
