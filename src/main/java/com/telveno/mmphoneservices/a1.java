@@ -776,7 +776,7 @@ public static String  _bb2_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc2.Call("*979*4*3*1%23"));
 return "";
 }
-public static String  _changeselection(int _i,int _t) throws Exception{
+public static String  _changeselection(int _index,int _selectednumber) throws Exception{
 return "";
 }
 /**

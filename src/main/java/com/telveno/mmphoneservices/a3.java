@@ -711,7 +711,7 @@ public static String  _b9_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._pc9.Call("*124%23"));
 return "";
 }
-public static String  _changeselection(int _pos1,int _pos2) throws Exception{
+public static String  _changeselection(int _index,int _selectednumber) throws Exception{
 return "";
 }
 public static String  _globals() throws Exception{
